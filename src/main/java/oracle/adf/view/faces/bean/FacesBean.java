@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the property values of one component. The keys it accepts are those of its Type and of
- * that type's parents; a key registered on any other type is refused, even where its name matches
- * one of them.
+ * Holds the property values of one component under their keys' names. The keys it accepts are
+ * those of its Type and of that type's parents; a key registered on any other type is refused,
+ * even where its name matches one of them.
  */
 public class FacesBean
 {
@@ -27,8 +27,8 @@ public class FacesBean
   public Object getProperty(PropertyKey key)
   {
     _checkKey(key);
-    if (_values.containsKey(key))
-      return _values.get(key);
+    if (_values.containsKey(key.getName()))
+      return _values.get(key.getName());
     return key.getDefault();
   }
 
@@ -40,7 +40,24 @@ public class FacesBean
   public void setProperty(PropertyKey key, Object value)
   {
     _checkKey(key);
-    _values.put(key, value);
+    _values.put(key.getName(), value);
+  }
+
+  /**
+   * Returns the values set on this bean, by key name, in a form that can be serialized.
+   */
+  public Object saveState()
+  {
+    return new HashMap<String, Object>(_values);
+  }
+
+  /**
+   * Sets the values that saveState returned on this bean.
+   */
+  @SuppressWarnings("unchecked")
+  public void restoreState(Object state)
+  {
+    _values.putAll((Map<String, Object>) state);
   }
 
   private void _checkKey(PropertyKey key)
@@ -114,5 +131,5 @@ public class FacesBean
   }
 
   private final Type _type;
-  private final Map<PropertyKey, Object> _values = new HashMap<PropertyKey, Object>();
+  private final Map<String, Object> _values = new HashMap<String, Object>();
 }

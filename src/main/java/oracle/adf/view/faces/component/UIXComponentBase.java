@@ -1,6 +1,7 @@
 package oracle.adf.view.faces.component;
 
 import javax.faces.component.UIComponentBase;
+import javax.faces.context.FacesContext;
 
 import oracle.adf.view.faces.bean.FacesBean;
 import oracle.adf.view.faces.bean.PropertyKey;
@@ -41,6 +42,25 @@ abstract public class UIXComponentBase extends UIComponentBase
   protected void setProperty(PropertyKey key, Object value)
   {
     _facesBean.setProperty(key, value);
+  }
+
+  /**
+   * Saves the component's state together with its property values, so that both outlive the
+   * request.
+   */
+  public Object saveState(FacesContext context)
+  {
+    return new Object[] {super.saveState(context), _facesBean.saveState()};
+  }
+
+  /**
+   * Restores the component's state and property values from what saveState returned.
+   */
+  public void restoreState(FacesContext context, Object state)
+  {
+    Object[] values = (Object[]) state;
+    super.restoreState(context, values[0]);
+    _facesBean.restoreState(values[1]);
   }
 
   private final FacesBean _facesBean;

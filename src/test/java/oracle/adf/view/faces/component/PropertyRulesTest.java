@@ -1,5 +1,12 @@
 package oracle.adf.view.faces.component;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import javax.faces.context.FacesContext;
+
 import oracle.adf.view.faces.bean.FacesBean;
 import oracle.adf.view.faces.bean.PropertyKey;
 import oracle.adf.view.faces.component.core.input.CoreSelectBooleanRadio;
@@ -8,6 +15,7 @@ import oracle.adf.view.faces.component.core.nav.CoreMenuChoice;
 import oracle.adf.view.faces.component.core.output.CoreObjectImage;
 
 import org.junit.Test;
+import org.mockito.Mockito;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,6 +48,23 @@ public class PropertyRulesTest
     image.setHeight(100);
     assertEquals("100", image.getHeight());
     assertEquals("100", image.getAttributes().get("height"));
+  }
+
+  @Test
+  public void savedStateRestoresValuesOnANewInstance() throws Exception
+  {
+    FacesContext context = Mockito.mock(FacesContext.class);
+    CoreObjectImage image = new CoreObjectImage();
+    image.setSource("/logo.png");
+    image.setHeight(100);
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    new ObjectOutputStream(bytes).writeObject(image.saveState(context));
+    CoreObjectImage restored = new CoreObjectImage();
+    restored.restoreState(context, new ObjectInputStream(
+      new ByteArrayInputStream(bytes.toByteArray())).readObject());
+    assertEquals("/logo.png", restored.getSource());
+    assertEquals("100", restored.getHeight());
+    assertEquals("none", restored.getImageMapType());
   }
 
   @Test
