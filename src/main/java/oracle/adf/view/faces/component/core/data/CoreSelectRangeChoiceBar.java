@@ -68,7 +68,7 @@ public class CoreSelectRangeChoiceBar extends UIXSelectRange
   {
     // The array is returned as stored, so changes a caller makes to its elements reach the
     // component's property.
-    return (String[])(String[])getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
   }
 
   public final void setPartialTriggers(String[] partialTriggers)
