@@ -212,16 +212,15 @@ public class CoreObjectImage
    public final String[] getPartialTriggers()
    {
     // This is a plain cast with no resolve step, unlike the String getters. A stored value that is
-    // not a String[] throws ClassCastException here, and an unset value returns null. The
-    // CoreObjectImage.this qualifier calls the same method an unqualified call would.
-    return (String[])CoreObjectImage.this.getProperty(PARTIAL_TRIGGERS_KEY);
+    // not a String[] throws ClassCastException here, and an unset value returns null.
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
    }
    /**
     * Set partialTriggers's value.
     */
    public final void setPartialTriggers(String[] newValue)
    {
-     CoreObjectImage.this.setProperty(PARTIAL_TRIGGERS_KEY, newValue);
+     setProperty(PARTIAL_TRIGGERS_KEY, newValue);
    }
 
    /**

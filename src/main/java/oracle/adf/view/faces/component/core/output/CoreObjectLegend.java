@@ -62,14 +62,14 @@ public class CoreObjectLegend
    {
     // This is a plain cast with no resolve step. A non-String[] value throws ClassCastException
     // here, and an unset value returns null.
-    return (String[])CoreObjectLegend.this.getProperty(PARTIAL_TRIGGERS_KEY);
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
    }
    /**
     * Set partialTriggers's value.
     */
    public final void setPartialTriggers(String[] newValue)
    {
-     CoreObjectLegend.this.setProperty(PARTIAL_TRIGGERS_KEY, newValue);
+     setProperty(PARTIAL_TRIGGERS_KEY, newValue);
    }
 
    /**
