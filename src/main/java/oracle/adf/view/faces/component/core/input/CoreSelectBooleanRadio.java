@@ -344,8 +344,8 @@ public class CoreSelectBooleanRadio extends UIXSelectBoolean
    * Subclasses use this constructor to choose a different renderer type from the default
    * "oracle.adf.Radio".
    */
-  protected CoreSelectBooleanRadio(String rendererTypes) 
+  protected CoreSelectBooleanRadio(String rendererType) 
   {
-    super(rendererTypes);
+    super(rendererType);
   }
 }
